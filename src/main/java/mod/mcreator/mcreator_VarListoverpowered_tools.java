@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Currently holds no fields or methods.
+ */
+public class mcreator_VarListoverpowered_tools {
+}
