@@ -1,0 +1,46 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_overpoweredApple extends overpowered_tools.ModElement {
+	public static Item block = new ItemFoodCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("overpowered_tools:overpoweredapple", "inventory"));
+		}
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(20, 20F, false);
+			func_77655_b("overpoweredapple");
+			setRegistryName("overpoweredapple");
+			func_77637_a(mcreator_overpoweredItems.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		/**
+		 * The host calls this when a player has eaten the apple; it hands the eater to the procedure.
+		 */
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_overpoweredAppleFoodEaten.executeProcedure(dependencies);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of the host's item renderer: holds the model mesher; renders nothing.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	private final ItemModelMesher mesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() {
+		return mesher;
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in of the host's item stack: its item, its count and the enchantments added to it with their levels.
+package net.minecraft.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+
+public class ItemStack {
+	private final Item item;
+	private final int count;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public ItemStack(Block block, int count) {
+		this(Item.func_150898_a(block), count);
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public Map<Enchantment, Integer> getEnchantments() {
+		return enchantments;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item.getRegistryName() + (enchantments.isEmpty() ? "" : " " + enchantments);
+	}
+}
