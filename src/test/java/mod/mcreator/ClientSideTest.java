@@ -42,7 +42,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.fml.common.StandInHost;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,22 +50,11 @@ import net.minecraftforge.fml.relauncher.Side;
  * Loads the mod on the client side through the stand-in host's start, as the README's start command does.
  */
 public class ClientSideTest {
-	private static final List<String> probeCalls = new ArrayList<>();
 	private static Map<Item, ModelResourceLocation> models;
 
 	@BeforeClass
 	public static void startOnTheClient() throws ReflectiveOperationException {
-		overpowered_tools.elements.add(new overpowered_tools.ModElement() {
-			@Override
-			public void load(FMLInitializationEvent event) {
-				probeCalls.add("load " + event.getSide());
-			}
-
-			@Override
-			public void registerRenderers() {
-				probeCalls.add("registerRenderers");
-			}
-		});
+		overpowered_tools.elements.add(new ProbeElement());
 		StandInHost.start("mod.mcreator.overpowered_tools", Side.CLIENT);
 		models = Minecraft.func_71410_x().func_175599_af().func_175037_a().getModels();
 	}
@@ -105,7 +93,7 @@ public class ClientSideTest {
 	public void startSetsTheClientProxyAndInstanceThenLoadsElementsBeforeRenderers() {
 		assertSame(ClientProxyoverpowered_tools.class, overpowered_tools.proxy.getClass());
 		assertNotNull(overpowered_tools.instance);
-		assertEquals(Arrays.asList("load CLIENT", "registerRenderers"), probeCalls);
+		assertEquals(Arrays.asList("load CLIENT", "registerRenderers"), ProbeElement.calls);
 	}
 
 	@Test // job 2
