@@ -17,10 +17,6 @@ public class Ingredient {
 		return new Ingredient(stacks);
 	}
 
-	public ItemStack[] getMatchingStacks() {
-		return stacks;
-	}
-
 	@Override
 	public String toString() {
 		return Arrays.stream(stacks).map(stack -> stack.getItem().getRegistryName()).collect(Collectors.joining("|"));

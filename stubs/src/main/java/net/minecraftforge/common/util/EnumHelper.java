@@ -12,6 +12,6 @@ public class EnumHelper {
 	}
 
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-		return new Item.ToolMaterial(name);
+		return new Item.ToolMaterial();
 	}
 }
