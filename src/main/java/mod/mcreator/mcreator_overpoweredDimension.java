@@ -8,6 +8,9 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
+/**
+ * Holds the dimension's igniter, the item the igniter recipe makes; no line needs more of the dimension.
+ */
 public class mcreator_overpoweredDimension extends overpowered_tools.ModElement {
 	public static Item block = new ItemCustom();
 
