@@ -23,7 +23,7 @@ public class mcreator_overpoweredBoots extends overpowered_tools.ModElement {
 		recStack.func_77966_a(Enchantments.field_185297_d, 10);
 		recStack.func_77966_a(Enchantments.field_180308_g, 10);
 		recStack.func_77966_a(Enchantments.field_185298_f, 10);
-		recStack.func_77966_a(Enchantments.field_185298_f, 10);
+		recStack.func_77966_a(Enchantments.field_185300_i, 10);
 		recStack.func_77966_a(Enchantments.field_185299_g, 10);
 		recStack.func_77966_a(Enchantments.field_92091_k, 10);
 		// A two-row pattern, so it fits either the upper or lower two rows of the grid. Four

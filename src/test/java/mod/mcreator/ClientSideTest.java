@@ -13,6 +13,7 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
@@ -188,8 +189,11 @@ public class ClientSideTest {
 
 	@Test
 	public void enchantedOutputsCarryTheirEnchantmentsAndLevels() {
-		assertEquals("{field_185304_p=20}", recipe("overpoweredswordrecipe").output.getEnchantments().toString());
-		assertEquals("{field_185305_q=10, field_185308_t=10}", recipe("craftoverpoweredpickaxe").output.getEnchantments().toString());
+		assertEquals("[field_185304_p=20]", recipe("overpoweredswordrecipe").output.getEnchantments().toString());
+		assertEquals("[field_185305_q=10, field_185308_t=10]", recipe("craftoverpoweredpickaxe").output.getEnchantments().toString());
+		HashSet<Object> boots = new HashSet<>();
+		recipe("overpoweredboots").output.getEnchantments().forEach(entry -> boots.add(entry.getKey()));
+		assertEquals("the boots' nine enchantments are distinct", 9, boots.size());
 	}
 
 	@Test // job 7

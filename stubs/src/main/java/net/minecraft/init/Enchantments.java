@@ -17,5 +17,6 @@ public class Enchantments {
 	public static final Enchantment field_180308_g = new Enchantment("field_180308_g");
 	public static final Enchantment field_185298_f = new Enchantment("field_185298_f");
 	public static final Enchantment field_185299_g = new Enchantment("field_185299_g");
+	public static final Enchantment field_185300_i = new Enchantment("field_185300_i");
 	public static final Enchantment field_92091_k = new Enchantment("field_92091_k");
 }

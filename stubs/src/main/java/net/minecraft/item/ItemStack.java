@@ -1,7 +1,9 @@
-// Stand-in of the host's item stack: its item, its count and the enchantments added to it with their levels.
+// Stand-in of the host's item stack: its item, its count and the enchantments added to it with their levels, one entry per call.
 package net.minecraft.item;
 
-import java.util.LinkedHashMap;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -10,7 +12,7 @@ import net.minecraft.enchantment.Enchantment;
 public class ItemStack {
 	private final Item item;
 	private final int count;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
@@ -22,7 +24,7 @@ public class ItemStack {
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(new AbstractMap.SimpleEntry<>(enchantment, level));
 	}
 
 	public Item getItem() {
@@ -33,7 +35,7 @@ public class ItemStack {
 		return count;
 	}
 
-	public Map<Enchantment, Integer> getEnchantments() {
+	public List<Map.Entry<Enchantment, Integer>> getEnchantments() {
 		return enchantments;
 	}
 
