@@ -13,13 +13,13 @@ public class mcreator_overpoweredChestplate extends overpowered_tools.ModElement
         // The seven levels are added before the stack goes to addShapedRecipe, so every crafted
         // chestplate carries all seven at level 10.
         ItemStack recStack = new ItemStack(mcreator_overpoweredArmour.body, (int) (1));
-        recStack.func_77966_a(Enchantments.field_180310_c, (int) 10);
-        recStack.func_77966_a(Enchantments.field_77329_d, (int) 10);
-        recStack.func_77966_a(Enchantments.field_185297_d, (int) 10);
-        recStack.func_77966_a(Enchantments.field_180308_g, (int) 10);
-        recStack.func_77966_a(Enchantments.field_185298_f, (int) 10);
-        recStack.func_77966_a(Enchantments.field_185299_g, (int) 10);
-        recStack.func_77966_a(Enchantments.field_92091_k, (int) 10);
+        recStack.func_77966_a(Enchantments.field_180310_c, 10);
+        recStack.func_77966_a(Enchantments.field_77329_d, 10);
+        recStack.func_77966_a(Enchantments.field_185297_d, 10);
+        recStack.func_77966_a(Enchantments.field_180308_g, 10);
+        recStack.func_77966_a(Enchantments.field_185298_f, 10);
+        recStack.func_77966_a(Enchantments.field_185299_g, 10);
+        recStack.func_77966_a(Enchantments.field_92091_k, 10);
         // Each key digit is row*3 + column. "0 2","345","678" puts mcreator_overpoweredBlock.block
         // in eight cells and leaves cell 1 (top middle) empty. Every digit in the rows needs a
         // key; a space needs none.

@@ -12,7 +12,7 @@ public class mcreator_overpoweredIgniterRecipe extends overpowered_tools.ModElem
     public void load(FMLInitializationEvent event) {
         // The output is mcreator_overpoweredDimension.block with one enchantment at level 10.
         ItemStack recStack = new ItemStack(mcreator_overpoweredDimension.block, (int) (1));
-        recStack.func_77966_a(Enchantments.field_185307_s, (int) 10);
+        recStack.func_77966_a(Enchantments.field_185307_s, 10);
         // This is a plus shape, with each digit being row*3 + column. Ingots go at 1, 3, 5 and 7
         // and a block in the centre at 4. The corners 0, 2, 6 and 8 must be empty.
         Object[] recipe = new Object[]{" 1 ", "345", " 7 ", '1',

@@ -12,13 +12,13 @@ public class mcreator_overpoweredLeggings extends overpowered_tools.ModElement {
     public void load(FMLInitializationEvent event) {
         // These are the same seven enchantments at level 10 as on the helmet and chestplate.
         ItemStack recStack = new ItemStack(mcreator_overpoweredArmour.legs, (int) (1));
-        recStack.func_77966_a(Enchantments.field_180310_c, (int) 10);
-        recStack.func_77966_a(Enchantments.field_77329_d, (int) 10);
-        recStack.func_77966_a(Enchantments.field_185297_d, (int) 10);
-        recStack.func_77966_a(Enchantments.field_180308_g, (int) 10);
-        recStack.func_77966_a(Enchantments.field_185298_f, (int) 10);
-        recStack.func_77966_a(Enchantments.field_185299_g, (int) 10);
-        recStack.func_77966_a(Enchantments.field_92091_k, (int) 10);
+        recStack.func_77966_a(Enchantments.field_180310_c, 10);
+        recStack.func_77966_a(Enchantments.field_77329_d, 10);
+        recStack.func_77966_a(Enchantments.field_185297_d, 10);
+        recStack.func_77966_a(Enchantments.field_180308_g, 10);
+        recStack.func_77966_a(Enchantments.field_185298_f, 10);
+        recStack.func_77966_a(Enchantments.field_185299_g, 10);
+        recStack.func_77966_a(Enchantments.field_92091_k, 10);
         // Each digit is row*3 + column. "012","3 5","6 8" places seven blocks with cells 4 and 7
         // empty, which leaves the middle column open below the top row.
         Object[] recipe = new Object[]{"012", "3 5", "6 8", '0',

@@ -12,8 +12,8 @@ public class mcreator_overpoweredShovelRecipe extends overpowered_tools.ModEleme
     public void load(FMLInitializationEvent event) {
         // The output shovel gets two enchantments, each at level 10.
         ItemStack recStack = new ItemStack(mcreator_overpoweredShovel.block, (int) (1));
-        recStack.func_77966_a(Enchantments.field_185305_q, (int) 10);
-        recStack.func_77966_a(Enchantments.field_185308_t, (int) 10);
+        recStack.func_77966_a(Enchantments.field_185305_q, 10);
+        recStack.func_77966_a(Enchantments.field_185308_t, 10);
         // The pattern is one wide and three tall: a block on top and two ingots below it. A
         // one-column pattern matches in any column of the grid.
         Object[] recipe = new Object[]{"0", "1", "2", '0',

@@ -12,7 +12,7 @@ public class mcreator_overpoweredSwordRecipe extends overpowered_tools.ModElemen
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_overpoweredSword.block, (int) (1));
         // There is one enchantment at level 20, twice the level used on the other outputs here.
-        recStack.func_77966_a(Enchantments.field_185304_p, (int) 20);
+        recStack.func_77966_a(Enchantments.field_185304_p, 20);
         // This is one column: two blocks above one ingot. That is the reverse of the shovel, where
         // one block sits over two ingots.
         Object[] recipe = new Object[]{"0", "1", "2", '0',
