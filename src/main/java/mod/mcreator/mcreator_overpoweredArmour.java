@@ -23,16 +23,16 @@ public class mcreator_overpoweredArmour extends overpowered_tools.ModElement {
 		// ArmorMaterial enum name, texture name, durability multiplier,
 		// protection array[helm, body, legs, boots], enchantability, sound
 		// on equip, toughness
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OVERPOWEREDARMOUR", "overpoweredarmour", 50, new int[]{ 5,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OVERPOWEREDARMOUR", "overpoweredarmour", 50, new int[]{ 5,
 				8, 9, 5 }, 10, null, 3f);
 		// All four pieces share one material, so changing it changes the whole set.
-		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("overpoweredarmourhelmet");
+		helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("overpoweredarmourhelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("overpoweredarmourbody");
+		body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("overpoweredarmourbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("overpoweredarmourlegs");
+		legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("overpoweredarmourlegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("overpoweredarmourboots");
+		boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("overpoweredarmourboots");
 		boots.func_77625_d(1);
 		// A registry name has to be set before the item is registered.
 		helmet.setRegistryName("overpoweredarmourhelmet");
