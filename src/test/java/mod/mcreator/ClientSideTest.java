@@ -90,14 +90,14 @@ public class ClientSideTest {
 		return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
 	}
 
-	@Test // job 1
+	@Test
 	public void startSetsTheClientProxyAndInstanceThenLoadsElementsBeforeRenderers() {
 		assertSame(ClientProxyoverpowered_tools.class, overpowered_tools.proxy.getClass());
 		assertNotNull(overpowered_tools.instance);
 		assertEquals(Arrays.asList("load CLIENT", "registerRenderers"), ProbeElement.calls);
 	}
 
-	@Test // job 2
+	@Test
 	public void theTabShowsOneIngotHasNoSearchBarAndHoldsEveryItemAndBlock() {
 		assertEquals(1, CreativeTabs.TABS.size());
 		CreativeTabs tab = CreativeTabs.TABS.get(0);
@@ -110,7 +110,7 @@ public class ClientSideTest {
 			assertSame(tab, block.getCreativeTab());
 	}
 
-	@Test // job 3
+	@Test
 	public void ingotAndArrowStackTo64WithTheirModels() {
 		for (String name : new String[] { "overpoweredingot", "overpoweredarrow" }) {
 			assertEquals(64, item(name).getItemStackLimit());
@@ -118,7 +118,7 @@ public class ClientSideTest {
 		}
 	}
 
-	@Test // job 4
+	@Test
 	public void theArmourPiecesShareOneMaterialAndStackToOne() {
 		String[] pieces = { "helmet", "body", "legs", "boots" };
 		ItemArmor.ArmorMaterial material = ((ItemArmor) item("overpoweredarmourhelmet")).material;
@@ -137,7 +137,7 @@ public class ClientSideTest {
 		assertEquals(3F, material.toughness, 0F);
 	}
 
-	@Test // job 5
+	@Test
 	public void theMissingElementsAreToolsBowFoodIgniterAndBlocksWithTheirItems() {
 		String[] names = { "pickaxe", "axe", "shovel", "hoe", "sword", "bow", "dimension" };
 		Class<?>[] kinds = { ItemPickaxe.class, ItemAxe.class, ItemSpade.class, ItemHoe.class, ItemSword.class, ItemBow.class, ItemFlintAndSteel.class };
@@ -157,7 +157,7 @@ public class ClientSideTest {
 		assertEquals(16, ForgeRegistries.ITEMS.getValuesCollection().size());
 	}
 
-	@Test // job 6
+	@Test
 	public void fifteenRecipesUnderTheirIdsInGroupCustomWithTheirOutputs() {
 		Map<String, String> outputs = new TreeMap<>();
 		GameRegistry.RECIPES.forEach((name, recipe) -> {
@@ -196,7 +196,7 @@ public class ClientSideTest {
 		assertEquals("the boots' nine enchantments are distinct", 9, boots.size());
 	}
 
-	@Test // job 7
+	@Test
 	public void oneOreSmeltsIntoOneIngotForOneExperience() {
 		assertEquals(1, GameRegistry.SMELTING.size());
 		GameRegistry.Smelting smelting = GameRegistry.SMELTING.get(0);
@@ -205,7 +205,7 @@ public class ClientSideTest {
 		assertEquals(1F, smelting.experience, 0F);
 	}
 
-	@Test // job 8
+	@Test
 	public void eatingTheAppleGivesItsEffectsFor5000Ticks() {
 		List<String> effects = new ArrayList<>();
 		StandInHost.eat("overpoweredapple").getActivePotionEffects().forEach(effect -> effects.add(effect.toString()));
@@ -234,7 +234,7 @@ public class ClientSideTest {
 		mcreator_overpoweredAppleFoodEaten.executeProcedure(dependencies);
 	}
 
-	@Test // job 9
+	@Test
 	public void everyItemHasItsModelFilesTexturesAndDisplayName() {
 		String lang = resource("overpowered_tools/lang/en_us.lang");
 		assertTrue(lang.contains("itemGroup.taboverpowereditems="));

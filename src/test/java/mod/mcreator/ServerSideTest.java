@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * Loads the mod on the server side, where the stand-in host's client classes refuse to load, as in the host.
  */
 public class ServerSideTest {
-	@Test // job 1
+	@Test
 	public void serverStartSetsTheCommonProxyLoadsEveryElementAndTouchesNoClientClass() throws ReflectiveOperationException {
 		overpowered_tools.elements.add(new ProbeElement());
 		StandInHost.start("mod.mcreator.overpowered_tools", Side.SERVER);
